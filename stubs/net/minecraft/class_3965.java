@@ -1,0 +1,4 @@
+// Stand-in for a Minecraft type.
+package net.minecraft;
+
+public class class_3965 {}
