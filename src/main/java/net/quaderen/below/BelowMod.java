@@ -21,7 +21,7 @@ public class BelowMod implements ModInitializer {
 	 * Builds a class_2960 with the fixed namespace "below" and the given path, so every caller
 	 * shares one namespace and only supplies the path.
 	 */
-	public static final class_2960 id(String s) {
-		return new class_2960("below", s);
+	public static final class_2960 id(String path) {
+		return new class_2960("below", path);
 	}
 }
