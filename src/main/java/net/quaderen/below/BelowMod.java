@@ -10,7 +10,7 @@ import org.apache.logging.log4j.Logger;
 public class BelowMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
 
-    @Override
+	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing BelowMod");
 		CommandRegistrationCallback.EVENT.register((dispatcher, dedicated) -> {
